@@ -1,0 +1,5 @@
+// Stand-in for the game's player.
+package net.minecraft;
+
+public record class_3222(int operatorLevel) {
+}
